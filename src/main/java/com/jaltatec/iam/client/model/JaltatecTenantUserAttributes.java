@@ -207,7 +207,7 @@ public class JaltatecTenantUserAttributes {
    * @return tenantDomain
    */
   @javax.annotation.Nullable
-  @ApiModelProperty("Type of the tenant")
+  @ApiModelProperty("Domain of the tenant")
   @JsonProperty(JSON_PROPERTY_TENANT_DOMAIN)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
   public String getTenantDomain() {

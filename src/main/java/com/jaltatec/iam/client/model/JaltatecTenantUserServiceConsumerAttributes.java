@@ -222,11 +222,11 @@ public class JaltatecTenantUserServiceConsumerAttributes {
     }
 
     /**
-     * Type of the tenant
+     * Domain of the tenant
      * @return tenantDomain
      */
     @Nullable
-    @ApiModelProperty("Type of the tenant")
+    @ApiModelProperty("Domain of the tenant")
     @JsonProperty(JSON_PROPERTY_TENANT_DOMAIN)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
     public String getTenantDomain() {
